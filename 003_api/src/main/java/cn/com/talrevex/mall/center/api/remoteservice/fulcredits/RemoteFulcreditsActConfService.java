@@ -179,8 +179,8 @@ public interface RemoteFulcreditsActConfService {
     Integer batchSaveActItem(Long actId, List<Long> appItemIdList) throws BizException;
 
     /**
-     * Single-item counterpart of batchSaveActItem, taking one appItemId for activity actId and
-     * declaring the same checked BizException.
+     * Removes one appItemId from activity actId, the reverse of batchSaveActItem, and declares the
+     * same checked BizException.
      */
     Integer deleteActItem(Long actId, Long appItemId) throws BizException;
 

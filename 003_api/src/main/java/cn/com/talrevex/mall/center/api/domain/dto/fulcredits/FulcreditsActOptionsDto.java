@@ -240,7 +240,7 @@ public class FulcreditsActOptionsDto implements Serializable {
 
     /**
      * The only primitive field in the class, so it is never null and defaults to false (on shelf).
-     * Unlike the other boolean-like fields, it uses a get-prefixed getter.
+     * Like the other boolean-like fields, it uses a get-prefixed getter, not an is-prefixed one.
      */
     public boolean getOffShelves() {
         return offShelves;
