@@ -48,7 +48,8 @@ class RemoteContractTest {
             }
         }
 
-        // one interface that only 001, 003 and 004 build, and 005's version of the coupon service
+        // the earlier trolley service, the seckill and supplier-relation services, and the fuller
+        // coupon service
         assertTrue(services.containsAll(Arrays.asList("RemoteShoppingTrolleyService",
                 "RemoteSecKillActConfService", "RemoteMarketActivitySupplierRelationService")), services.toString());
         RemoteConsumerDiscountService.class.getMethod("updateConsumerDiscountDto", List.class);
